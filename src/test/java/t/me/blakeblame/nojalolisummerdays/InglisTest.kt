@@ -1,6 +1,6 @@
 package t.me.blakeblame.nojalolisummerdays
 
-import android.content.Intent
+import android.content.*
 import android.webkit.WebView
 import org.junit.Assert.*
 import org.junit.Test
@@ -33,7 +33,7 @@ class InglisTest {
         jsi.setStorage("level", "3")
         jsi.setStorage(null, "x")
         jsi.setStorage("score", null)
-        assertEquals(mapOf("level" to "3"), inglis.getSharedPreferences("game", 0).all)
+        assertEquals(mapOf("level" to "3"), inglis.getSharedPreferences("game", Context.MODE_PRIVATE).all)
         assertEquals("3", bridge(start()).getStorage("level"))
         assertEquals("", jsi.getStorage(null))
     }
